@@ -1,0 +1,16 @@
+package com.example.lustking;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class TimeUtil {
+    /**
+     * Current year and month as six digits, in the default time zone.
+     */
+    public String getDate(){
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyyMM");
+        Date date = new Date();
+        String time = sdf.format(date);
+        return time;
+    }
+}
