@@ -9,8 +9,6 @@ public class TimeUtil {
      */
     public String getDate(){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMM");
-        Date date = new Date();
-        String time = sdf.format(date);
-        return time;
+        return sdf.format(new Date());
     }
 }
